@@ -7,20 +7,20 @@ public class ReverseArray {
     Method to return a reversed version of an array.
     */
     int[] data = {1,2,3,4,5};
-    int[] datar = reverseArray(data);
+    int[] reversedData = reverseArray(data);
     System.out.print("The original array contains:");
     System.out.println(Arrays.toString(data));
     System.out.print("The reversed array contains:");
-    System.out.println(Arrays.toString(datar));
+    System.out.println(Arrays.toString(reversedData));
   }
-  public static int[] reverseArray(int[] bob) {
+  public static int[] reverseArray(int[] original) {
     // A new array is filled, so the caller's data keeps its order.
-    int[] dave = new int[bob.length];
-    for( int i=0; i<bob.length; i++ ) {
+    int[] reversed = new int[original.length];
+    for( int i=0; i<original.length; i++ ) {
       // Element i goes to the mirror index: with length 5, index 0 lands at 4.
-      dave[bob.length-1-i] = bob[i];
+      reversed[original.length-1-i] = original[i];
     } 
-    return dave;
+    return reversed;
   }
   /*
   The original array contains:[1, 2, 3, 4, 5]
