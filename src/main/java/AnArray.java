@@ -9,8 +9,7 @@ public class AnArray {
   decimalArray[1] = 2.4;
   decimalArray[2] = 4.6;
   decimalArray[3] = 6.8;
-  String result = new String();
-  result = "";
+  String result = "";
   for (int i = 0; i < decimalArray.length; i++) {
     // Each value ends with a newline, so println adds a blank line after the last.
     result = result + decimalArray[i] + "\n";

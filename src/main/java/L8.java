@@ -29,7 +29,6 @@ public class L8 {
 			System.out.println( message );
 	}
 	public static int sumTwo( int num1, int num2 ) {
-		int result = num1 + num2;
-		return result;
+		return num1 + num2;
 		}
 	}

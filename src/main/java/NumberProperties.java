@@ -4,8 +4,8 @@ public class NumberProperties {
   public static void main(String[] args) {
     int count = 0;
     int currentInt = -1;
-    int minValue = 0, maxValue = 0, range = 0;
-    double total = 0.0, avg = 0.0;
+    int minValue = 0, maxValue = 0;
+    double total = 0.0;
     Scanner in = new Scanner(System.in);
     
     // currentInt starts at -1 so the loop runs at least once.
